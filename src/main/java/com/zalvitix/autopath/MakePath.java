@@ -32,13 +32,13 @@ public class MakePath {
         IBlockState state = world.func_180495_p(entityLocation);
         Block block = state.func_177230_c();
 
-        // roll in [1, 1001) compared against each block's wear threshold
-        double random = (Math.random() * 1000) + 1;
+        // roll in [0, 1000) compared against each block's wear threshold
+        double random = (Math.random() * 1000);
 
         // Wear is tried only while one of these three values is above zero. Each update rolls
         // again, so the odds add up over time spent moving.
         if (entity.field_70159_w > 0 || entity.field_70181_x > 0 || entity.field_70179_y > 0) {
-            // Rolls in [1, 25) pass, which is about 24 chances in 1000 per update. The return
+            // Rolls in [0, 25) pass, which is 25 chances in 1000 per update. The return
             // allows at most one block change per update.
             if (block instanceof BlockGrass && random < 25) {
                 world.func_175656_a(entityLocation, Blocks.field_150346_d.func_176223_P());
@@ -50,7 +50,7 @@ public class MakePath {
                 world.func_175656_a(entityLocation, Blocks.field_150351_n.func_176223_P());
                 return;
             } else if (block instanceof BlockGravel && random < 10) {
-                // Rolls in [1, 10) pass, which is about 9 in 1000.
+                // Rolls in [0, 10) pass, which is 10 in 1000.
                 world.func_175656_a(entityLocation, Blocks.field_150348_b.func_176223_P());
                 return;
             } else if (block instanceof BlockStone && random < 10) {
