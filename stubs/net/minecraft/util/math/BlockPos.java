@@ -1,0 +1,10 @@
+// Stand-in for the game's BlockPos.
+package net.minecraft.util.math;
+
+public record BlockPos(int x, int y, int z) {
+
+    public BlockPos(double x, double y, double z) {
+        this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+    }
+
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge's @Mod.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+
+    String modid();
+
+    String version();
+
+    String name();
+
+    String acceptedMinecraftVersions();
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface EventBusSubscriber {
+    }
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's @SubscribeEvent.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
