@@ -14,6 +14,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class World extends HashMap<BlockPos, IBlockState> {
 
     public String sets = "";
+    public boolean field_72995_K;
 
     public IBlockState func_180495_p(BlockPos pos) {
         return getOrDefault(pos, new Block().func_176223_P());

@@ -35,9 +35,9 @@ public class MakePath {
         // roll in [0, 1000) compared against each block's wear threshold
         double random = (Math.random() * 1000);
 
-        // Wear is tried only while one of these three values is above zero. Each update rolls
+        // Wear is tried only on the server, while the entity moves sideways or up. Each update rolls
         // again, so the odds add up over time spent moving.
-        if (entity.field_70159_w > 0 || entity.field_70181_x > 0 || entity.field_70179_y > 0) {
+        if (!world.field_72995_K && (entity.field_70159_w != 0 || entity.field_70181_x > 0 || entity.field_70179_y != 0)) {
             // Rolls in [0, 25) pass, which is 25 chances in 1000 per update. The return
             // allows at most one block change per update.
             if (block instanceof BlockGrass && random < 25) {
