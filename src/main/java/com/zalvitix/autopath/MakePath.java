@@ -33,7 +33,7 @@ public class MakePath {
         Block block = state.func_177230_c();
 
         // roll in [0, 1000) compared against each block's wear threshold
-        double random = (Math.random() * 1000);
+        double random = Math.random() * 1000;
 
         // Wear is tried only on the server, while the entity moves sideways or up. Each update rolls
         // again, so the odds add up over time spent moving.
